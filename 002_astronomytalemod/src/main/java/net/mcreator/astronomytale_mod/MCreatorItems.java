@@ -1,0 +1,32 @@
+package net.mcreator.astronomytale_mod;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsastronomytale_mod.ModElement.Tag
+public class MCreatorItems extends Elementsastronomytale_mod.ModElement {
+	public static CreativeTabs tab;
+	public MCreatorItems(Elementsastronomytale_mod instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabitems") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Items.field_151045_i, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.astronomytale_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsastronomytale_mod.ModElement.Tag
+public class MCreatorRUBYshouel extends Elementsastronomytale_mod.ModElement {
+
+    @GameRegistry.ObjectHolder("astronomytale_mod:rubyshouel")
+    public static final Item block = null;
+
+    public MCreatorRUBYshouel(Elementsastronomytale_mod instance) {
+        super(instance, 83);
+
+    }
+
+    @Override
+    public void initElements() {
+
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOUEL", 16, 1927, 9f, 8f, 14)) {
+            {
+                this.field_185065_c = -1.2f;
+            }
+
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<>();
+                ret.put("spade", 16);
+                return ret.keySet();
+            }
+        }.func_77655_b("rubyshouel").setRegistryName("rubyshouel").func_77637_a(MCreatorTools.tab));
+
+    }
+
+    @SuppressWarnings("unchecked")
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("astronomytale_mod:rubyshouel", "inventory"));
+    }
+
+}

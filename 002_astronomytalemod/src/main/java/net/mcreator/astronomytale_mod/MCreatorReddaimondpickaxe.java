@@ -1,0 +1,55 @@
+package net.mcreator.astronomytale_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsastronomytale_mod.ModElement.Tag
+public class MCreatorReddaimondpickaxe extends Elementsastronomytale_mod.ModElement {
+
+    @GameRegistry.ObjectHolder("astronomytale_mod:reddaimondpickaxe")
+    public static final Item block = null;
+
+    public MCreatorReddaimondpickaxe(Elementsastronomytale_mod instance) {
+        super(instance, 39);
+
+    }
+
+    @Override
+    public void initElements() {
+
+        elements.items.add(() -> new ItemPickaxe(
+                EnumHelper.addToolMaterial("REDDAIMONDPICKAXE", 35, 2301, 4f, 5f, 2)) {
+            {
+                this.field_185065_c = -1.2f;
+            }
+
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<>();
+                ret.put("pickaxe", 35);
+                return ret.keySet();
+            }
+        }.func_77655_b("reddaimondpickaxe").setRegistryName("reddaimondpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+
+    }
+
+    @SuppressWarnings("unchecked")
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0,
+                new ModelResourceLocation("astronomytale_mod:reddaimondpickaxe", "inventory"));
+    }
+
+}

@@ -1,0 +1,59 @@
+package net.mcreator.astronomytale_mod;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+@Elementsastronomytale_mod.ModElement.Tag
+public class MCreatorSapphireCRAFTINGOnButtonClicked extends Elementsastronomytale_mod.ModElement {
+	public MCreatorSapphireCRAFTINGOnButtonClicked(Elementsastronomytale_mod instance) {
+		super(instance, 87);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("guiinventory") == null) {
+			System.err.println("Failed to load dependency guiinventory for procedure MCreatorSapphireCRAFTINGOnButtonClicked!");
+			return;
+		}
+		java.util.HashMap guiinventory = (java.util.HashMap) dependencies.get("guiinventory");
+		{
+			IInventory _inv = (IInventory) guiinventory.get("inherited");
+			if (_inv != null)
+				_inv.func_70299_a((int) 0, new ItemStack(MCreatorSapphire.block, (int) (1)));
+		}
+		{
+			IInventory _inv = (IInventory) guiinventory.get("inherited");
+			if (_inv != null)
+				_inv.func_70299_a((int) 0, new ItemStack(MCreatorBlockofsapphire.block, (int) (1)));
+		}
+		{
+			IInventory _inv = (IInventory) guiinventory.get("inherited");
+			if (_inv != null)
+				_inv.func_70299_a((int) 0, new ItemStack(MCreatorRubyblock.block, (int) (1)));
+		}
+		{
+			IInventory _inv = (IInventory) guiinventory.get("inherited");
+			if (_inv != null)
+				_inv.func_70299_a((int) 0, new ItemStack(MCreatorRuby.block, (int) (1)));
+		}
+		{
+			IInventory _inv = (IInventory) guiinventory.get("inherited");
+			if (_inv != null)
+				_inv.func_70299_a((int) 0, new ItemStack(MCreatorRubyHoe.block, (int) (1)));
+		}
+		{
+			IInventory _inv = (IInventory) guiinventory.get("inherited");
+			if (_inv != null)
+				_inv.func_70299_a((int) 0, new ItemStack(MCreatorRUBYshouel.block, (int) (1)));
+		}
+		{
+			IInventory _inv = (IInventory) guiinventory.get("inherited");
+			if (_inv != null)
+				_inv.func_70299_a((int) 0, new ItemStack(MCreatorRubyAxe.block, (int) (1)));
+		}
+		{
+			IInventory _inv = (IInventory) guiinventory.get("inherited");
+			if (_inv != null)
+				_inv.func_70299_a((int) 0, new ItemStack(MCreatorRubyPickaxe.block, (int) (1)));
+		}
+	}
+}
