@@ -78,7 +78,7 @@ public class MCreatorHoverboard extends Elementsastronomytale_mod.ModElement {
       
       HashMap<String, Object> $_dependencies = new HashMap<>();
       $_dependencies.put("entity", entity);
-      MCreatorPlacehoverboardOnBlockRightClicked.executeProcedure($_dependencies);
+      MCreatorHoverBoardBlockAdded.executeProcedure($_dependencies);
       return true;
     }
   }

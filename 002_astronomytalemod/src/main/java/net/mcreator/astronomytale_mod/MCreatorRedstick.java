@@ -1,0 +1,39 @@
+package net.mcreator.astronomytale_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsastronomytale_mod.ModElement.Tag
+public class MCreatorRedstick extends Elementsastronomytale_mod.ModElement {
+	@GameRegistry.ObjectHolder("astronomytale_mod:redstick")
+	public static final Item block = null;
+	public MCreatorRedstick(Elementsastronomytale_mod instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("astronomytale_mod:redstick", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("redstick");
+			setRegistryName("redstick");
+			func_77637_a(MCreatorItems.tab);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for net.minecraft.entity.ai.EntityAINearestAttackableTarget: an AI task targeting one class of entity; nothing runs it.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
+	public final Class<T> field_75307_b;
+
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
+		this.field_75307_b = classTarget;
+	}
+}

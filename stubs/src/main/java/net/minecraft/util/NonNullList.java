@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.util.NonNullList: a list of item stacks.
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<>();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.util.SoundEvent: a sound, looked up in its registry.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+}

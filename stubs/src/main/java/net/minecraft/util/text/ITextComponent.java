@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.util.text.ITextComponent: a displayed text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}
