@@ -16,11 +16,6 @@ public class InventoryBasic implements IInventory {
 	}
 
 	@Override
-	public int func_70302_i_() {
-		return inventoryContents.length;
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		return inventoryContents[index];
 	}

@@ -29,10 +29,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.biomeName = properties.biomeName;
 	}
 
-	public String func_185359_l() {
-		return biomeName;
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		switch (creatureType) {
 			case MONSTER :
