@@ -10,7 +10,6 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final RegistryNamespaced<ResourceLocation, V> objects;
-	private final Collection<V> values = new ArrayList<>();
 
 	public ForgeRegistry(Class<V> superType, RegistryNamespaced<ResourceLocation, V> objects) {
 		this.superType = superType;
@@ -25,7 +24,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public void register(V value) {
 		objects.func_82595_a(value.getRegistryName(), value);
-		values.add(value);
 	}
 
 	@Override
@@ -35,6 +33,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public Collection<V> getValues() {
+		Collection<V> values = new ArrayList<>();
+		objects.forEach(values::add);
 		return values;
 	}
 }
