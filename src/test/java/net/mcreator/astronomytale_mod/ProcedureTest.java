@@ -87,11 +87,9 @@ public class ProcedureTest {
 		EntityPlayerMP fresh = new EntityPlayerMP(world);
 		String err = Boot.stderrOf(() -> assertTrue(MCreatorHoverboard.block.func_180639_a(world, pos, null, fresh, null, null, 0, 0, 0)));
 		assertEquals("", err);
-		assertFalse(done(fresh, "placehoverboard"));
-		EntityPlayerMP owner = new EntityPlayerMP(world);
-		MCreatorPlacehoverboard.trigger.triggerAdvancement(owner);
-		assertTrue(MCreatorHoverboard.block.func_180639_a(world, pos, null, owner, null, null, 0, 0, 0));
-		assertTrue(done(owner, "placehoverboard"));
+		assertTrue(done(fresh, "placehoverboard"));
+		assertTrue(MCreatorHoverboard.block.func_180639_a(world, pos, null, fresh, null, null, 0, 0, 0));
+		assertTrue(done(fresh, "placehoverboard"));
 		err = Boot.stderrOf(() -> MCreatorHoverboard.block.func_180639_a(world, pos, null, null, null, null, 0, 0, 0));
 		assertEquals("Failed to load dependency entity for procedure MCreatorHoverBoardBlockAdded!", err.trim());
 	}
@@ -100,7 +98,7 @@ public class ProcedureTest {
 	public void breakingBluestoneRunsBluestoneBlockDestroyedByPlayer() {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		assertEquals("", Boot.stderrOf(() -> assertTrue(MCreatorBluestone.block.removedByPlayer(null, world, pos, player, true))));
-		assertFalse(done(player, "advancements"));
+		assertTrue(done(player, "advancements"));
 		String err = Boot.stderrOf(() -> MCreatorBluestone.block.removedByPlayer(null, world, pos, null, true));
 		assertEquals("Failed to load dependency entity for procedure MCreatorBluestoneBlockDestroyedByPlayer!", err.trim());
 	}

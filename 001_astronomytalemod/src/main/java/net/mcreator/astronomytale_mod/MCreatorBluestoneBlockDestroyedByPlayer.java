@@ -20,7 +20,7 @@ public class MCreatorBluestoneBlockDestroyedByPlayer extends Elementsastronomyta
       return;
     }
     Entity entity = (Entity)dependencies.get("entity");
-    if (((entity instanceof EntityPlayerMP)) && ((entity.field_70170_p instanceof WorldServer)) && (((EntityPlayerMP)entity)
+    if (((entity instanceof EntityPlayerMP)) && ((entity.field_70170_p instanceof WorldServer)) && (!((EntityPlayerMP)entity)
       .func_192039_O().func_192747_a(((WorldServer)entity.field_70170_p).func_191952_z()
       .func_192778_a(new ResourceLocation("astronomytale_mod:advancements"))).func_192105_a()) && ((entity instanceof EntityPlayerMP))) {
       MCreatorAdvancements.trigger.triggerAdvancement((EntityPlayerMP)entity);

@@ -22,7 +22,7 @@ public class MCreatorHoverBoardBlockAdded
       return;
     }
     Entity entity = (Entity)dependencies.get("entity");
-    if (((entity instanceof EntityPlayerMP)) && ((entity.field_70170_p instanceof WorldServer)) && (((EntityPlayerMP)entity)
+    if (((entity instanceof EntityPlayerMP)) && ((entity.field_70170_p instanceof WorldServer)) && (!((EntityPlayerMP)entity)
       .func_192039_O().func_192747_a(((WorldServer)entity.field_70170_p).func_191952_z()
       .func_192778_a(new ResourceLocation("astronomytale_mod:placehoverboard"))).func_192105_a()) && ((entity instanceof EntityPlayerMP))) {
       MCreatorPlacehoverboard.trigger.triggerAdvancement((EntityPlayerMP)entity);
