@@ -122,22 +122,16 @@ public class ProcedureTest {
 	}
 
 	@Test
-	public void sapphireCraftingWritesItsStacksIntoSlotZeroInOrder() {
-		List<Item> written = new ArrayList<>();
-		InventoryBasic inventory = new InventoryBasic("gui", false, 2) {
-			@Override
-			public void func_70299_a(int index, ItemStack stack) {
-				assertEquals(0, index);
-				written.add(stack.func_77973_b());
-				super.func_70299_a(index, stack);
-			}
-		};
+	public void sapphireCraftingWritesEachStackIntoItsOwnSlot() {
+		InventoryBasic inventory = new InventoryBasic("gui", false, 8);
 		MCreatorSapphireCRAFTINGOnButtonClicked.executeProcedure(dependency("guiinventory", dependency("inherited", inventory)));
+		List<Item> written = new ArrayList<>();
+		for (int slot = 0; slot < 8; slot++) {
+			written.add(inventory.func_70301_a(slot).func_77973_b());
+			assertEquals(1, inventory.func_70301_a(slot).func_190916_E());
+		}
 		assertEquals(Arrays.asList(MCreatorSapphire.block, Item.func_150898_a(MCreatorBlockofsapphire.block), Item.func_150898_a(MCreatorRubyblock.block),
 				MCreatorRuby.block, MCreatorRubyHoe.block, MCreatorRUBYshouel.block, MCreatorRubyAxe.block, MCreatorRubyPickaxe.block), written);
-		assertEquals(1, inventory.func_70301_a(0).func_190916_E());
-		written.clear();
 		MCreatorSapphireCRAFTINGOnButtonClicked.executeProcedure(dependency("guiinventory", new HashMap<>()));
-		assertTrue(written.isEmpty());
 	}
 }

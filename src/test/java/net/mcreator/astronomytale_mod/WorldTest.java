@@ -103,7 +103,7 @@ public class WorldTest {
 		assertEquals(10, biome("venus1").field_76760_I.field_76803_B);
 		assertEquals(22, biome("veryhotbiome").field_76760_I.field_76804_C);
 		Biome end = biome("endbiome1");
-		assertEquals(1, end.func_76747_a(EnumCreatureType.CREATURE).size());
+		assertEquals(2, end.func_76747_a(EnumCreatureType.CREATURE).size());
 		assertSpawns(end, EnumCreatureType.CREATURE, MCreatorBlueboss.EntityCustom.class, 40, 1, 5);
 		assertTrue(end.func_76747_a(EnumCreatureType.WATER_CREATURE).isEmpty());
 		assertTrue(end.func_76747_a(EnumCreatureType.AMBIENT).isEmpty());
@@ -116,7 +116,7 @@ public class WorldTest {
 		for (String name : Arrays.asList("neptune1", "mercuryhardbiome"))
 			assertSpawns(biome(name), EnumCreatureType.MONSTER, MCreatorBlueboss.EntityCustom.class, 20, 3, 30);
 		for (Biome biome : Biome.field_185377_q)
-			assertSpawns(biome, EnumCreatureType.MONSTER, MCreatorSapphireboss.EntityCustom.class, 20, 3, 20);
+			assertSpawns(biome, EnumCreatureType.CREATURE, MCreatorSapphireboss.EntityCustom.class, 20, 3, 20);
 		assertEquals(180f, DungeonHooks.addDungeonMob(new ResourceLocation("astronomytale_mod:bluevillager"), 0), 0);
 		assertEquals(180f, DungeonHooks.addDungeonMob(new ResourceLocation("astronomytale_mod:sapphireboss"), 0), 0);
 	}
@@ -191,7 +191,7 @@ public class WorldTest {
 	public void sapphirebossBreedsOnGemsAndHoldsItsGear() throws Exception {
 		MCreatorSapphireboss.EntityCustom boss = (MCreatorSapphireboss.EntityCustom) spawn("sapphireboss");
 		assertEquals(432, boss.func_110138_aP(), 0);
-		assertNull(boss.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(20, attribute(boss, SharedMonsterAttributes.field_111264_e), 0);
 		assertSame(MCreatorRubyArommor.helmet, boss.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_151163_ad, boss.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertSame(Items.field_151149_ai, boss.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
