@@ -18,7 +18,7 @@ public class MCreatorAstronomyblocks extends Elementsastronomytale_mod.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBluestone.block, (int) (1));
+				return new ItemStack(MCreatorBluestone.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

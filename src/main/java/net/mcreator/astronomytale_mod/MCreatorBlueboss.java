@@ -54,13 +54,13 @@ public class MCreatorBlueboss extends Elementsastronomytale_mod.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("astronomytale_mod:neptune1")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("astronomytale_mod:mercuryhardbiome"))
 		};
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (20), 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("astronomytale_mod:textures/blueboss.png");
 				}
@@ -85,11 +85,11 @@ public class MCreatorBlueboss extends Elementsastronomytale_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorSapphireboss.EntityCustom.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, MCreatorSapphireboss.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, MCreatorSapphireboss.EntityCustom.class, 6f));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -101,19 +101,19 @@ public class MCreatorBlueboss extends Elementsastronomytale_mod.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBlueiron.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBlueiron.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.egg"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -1,7 +1,5 @@
 package net.mcreator.astronomytale_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -32,7 +30,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +47,7 @@ public class MCreatorBluevillager extends Elementsastronomytale_mod.ModElement {
   @Override
   public void initElements()
   {
-    this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+    this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
       .id(new ResourceLocation("astronomytale_mod", "bluevillager"), 15)
       .name("bluevillager").tracker(64, 1, true).egg(-13369396, -16724839).build());
   }
@@ -59,8 +56,8 @@ public class MCreatorBluevillager extends Elementsastronomytale_mod.ModElement {
   public void init(FMLInitializationEvent event)
   {
     Biome[] spawnBiomes = {
-      (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("astronomytale_mod:veryhotbiome")), 
-      (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("astronomytale_mod:mercurysoftbiome"))
+      Biome.field_185377_q.func_82594_a(new ResourceLocation("astronomytale_mod:veryhotbiome")), 
+      Biome.field_185377_q.func_82594_a(new ResourceLocation("astronomytale_mod:mercurysoftbiome"))
     };
     EntityRegistry.addSpawn(EntityCustom.class, 20, 2, 30, EnumCreatureType.CREATURE, spawnBiomes);
     DungeonHooks.addDungeonMob(new ResourceLocation("astronomytale_mod:bluevillager"), 180);
@@ -127,17 +124,17 @@ public class MCreatorBluevillager extends Elementsastronomytale_mod.ModElement {
     
     public SoundEvent func_184639_G()
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
     }
     
     public SoundEvent func_184601_bQ(DamageSource ds)
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.flap"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.flap"));
     }
     
     public SoundEvent func_184615_bR()
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place"));
     }
     
     protected float func_70599_aP()

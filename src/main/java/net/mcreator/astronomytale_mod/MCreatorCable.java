@@ -1,7 +1,5 @@
 package net.mcreator.astronomytale_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class MCreatorCable extends Elementsastronomytale_mod.ModElement
   @Override
   public void initElements()
   {
-    this.elements.items.add((Supplier<Item>) () -> new ItemCustom());
+    this.elements.items.add(() -> new ItemCustom());
   }
   
   @Override

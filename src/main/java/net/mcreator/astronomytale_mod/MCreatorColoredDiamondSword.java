@@ -24,7 +24,7 @@ public class MCreatorColoredDiamondSword extends Elementsastronomytale_mod.ModEl
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)new ItemPickaxe(EnumHelper.addToolMaterial("COLOREDDIAMONDSWORD", 1, 100, 4f, 22.5f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COLOREDDIAMONDSWORD", 1, 100, 4f, 22.5f, 2)) {
 			{
 				this.field_185065_c = -1.2f;
 			}

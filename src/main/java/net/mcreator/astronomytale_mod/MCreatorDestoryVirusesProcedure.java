@@ -17,6 +17,6 @@ public class MCreatorDestoryVirusesProcedure extends Elementsastronomytale_mod.M
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_180310_c, (int) (3));
+		itemstack.func_77966_a(Enchantments.field_180310_c, 3);
 	}
 }

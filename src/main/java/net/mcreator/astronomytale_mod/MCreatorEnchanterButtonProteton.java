@@ -15,6 +15,6 @@ public class MCreatorEnchanterButtonProteton extends Elementsastronomytale_mod.M
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_180310_c, 10);
 	}
 }

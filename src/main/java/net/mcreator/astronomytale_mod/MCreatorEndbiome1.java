@@ -1,7 +1,6 @@
 package net.mcreator.astronomytale_mod;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -28,7 +27,7 @@ public class MCreatorEndbiome1 extends Elementsastronomytale_mod.ModElement {
   @Override
   public void initElements()
   {
-    this.elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+    this.elements.biomes.add(() -> new BiomeGenCustom());
   }
   
   @Override

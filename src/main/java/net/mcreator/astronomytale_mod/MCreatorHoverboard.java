@@ -1,7 +1,6 @@
 package net.mcreator.astronomytale_mod;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -39,8 +38,8 @@ public class MCreatorHoverboard extends Elementsastronomytale_mod.ModElement {
   @Override
   public void initElements()
   {
-    this.elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
-    this.elements.items.add((Supplier<Item>) () -> (Item)new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    this.elements.blocks.add(() -> new BlockCustom());
+    this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
   }
   
   @Override

@@ -37,8 +37,8 @@ public class MCreatorIcewater extends Elementsastronomytale_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) (new BlockFluidClassic(fluid, Material.field_151586_h) {
-		}).func_149663_c("icewater").setRegistryName("icewater"));
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		}.func_149663_c("icewater").setRegistryName("icewater"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName("icewater"));
 	}
 

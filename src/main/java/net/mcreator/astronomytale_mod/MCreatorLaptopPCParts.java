@@ -18,7 +18,7 @@ public class MCreatorLaptopPCParts extends Elementsastronomytale_mod.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPrankstergangsterpcwire.block, (int) (1));
+				return new ItemStack(MCreatorPrankstergangsterpcwire.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,8 +13,8 @@ public class MCreatorNetherRubyOretoNetherRuby extends Elementsastronomytale_mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherRubyOre.block, (int) (1)),
-				new ItemStack(MCreatorNetherRuby.block, (int) (1)), 3.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherRubyOre.block, 1),
+				new ItemStack(MCreatorNetherRuby.block, 1), 3.0f);
 	}
 
 }

@@ -18,42 +18,42 @@ public class MCreatorSapphireCRAFTINGOnButtonClicked extends Elementsastronomyta
 		{
 			IInventory _inv = (IInventory) guiinventory.get("inherited");
 			if (_inv != null)
-				_inv.func_70299_a((int) 0, new ItemStack(MCreatorSapphire.block, (int) (1)));
+				_inv.func_70299_a(0, new ItemStack(MCreatorSapphire.block, 1));
 		}
 		{
 			IInventory _inv = (IInventory) guiinventory.get("inherited");
 			if (_inv != null)
-				_inv.func_70299_a((int) 1, new ItemStack(MCreatorBlockofsapphire.block, (int) (1)));
+				_inv.func_70299_a(1, new ItemStack(MCreatorBlockofsapphire.block, 1));
 		}
 		{
 			IInventory _inv = (IInventory) guiinventory.get("inherited");
 			if (_inv != null)
-				_inv.func_70299_a((int) 2, new ItemStack(MCreatorRubyblock.block, (int) (1)));
+				_inv.func_70299_a(2, new ItemStack(MCreatorRubyblock.block, 1));
 		}
 		{
 			IInventory _inv = (IInventory) guiinventory.get("inherited");
 			if (_inv != null)
-				_inv.func_70299_a((int) 3, new ItemStack(MCreatorRuby.block, (int) (1)));
+				_inv.func_70299_a(3, new ItemStack(MCreatorRuby.block, 1));
 		}
 		{
 			IInventory _inv = (IInventory) guiinventory.get("inherited");
 			if (_inv != null)
-				_inv.func_70299_a((int) 4, new ItemStack(MCreatorRubyHoe.block, (int) (1)));
+				_inv.func_70299_a(4, new ItemStack(MCreatorRubyHoe.block, 1));
 		}
 		{
 			IInventory _inv = (IInventory) guiinventory.get("inherited");
 			if (_inv != null)
-				_inv.func_70299_a((int) 5, new ItemStack(MCreatorRUBYshouel.block, (int) (1)));
+				_inv.func_70299_a(5, new ItemStack(MCreatorRUBYshouel.block, 1));
 		}
 		{
 			IInventory _inv = (IInventory) guiinventory.get("inherited");
 			if (_inv != null)
-				_inv.func_70299_a((int) 6, new ItemStack(MCreatorRubyAxe.block, (int) (1)));
+				_inv.func_70299_a(6, new ItemStack(MCreatorRubyAxe.block, 1));
 		}
 		{
 			IInventory _inv = (IInventory) guiinventory.get("inherited");
 			if (_inv != null)
-				_inv.func_70299_a((int) 7, new ItemStack(MCreatorRubyPickaxe.block, (int) (1)));
+				_inv.func_70299_a(7, new ItemStack(MCreatorRubyPickaxe.block, 1));
 		}
 	}
 }

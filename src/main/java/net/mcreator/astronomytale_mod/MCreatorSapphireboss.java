@@ -71,14 +71,14 @@ public class MCreatorSapphireboss extends Elementsastronomytale_mod.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("astronomytale_mod:textures/sahjasd.png");
 				}
@@ -110,12 +110,12 @@ public class MCreatorSapphireboss extends Elementsastronomytale_mod.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 8.9, false));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, new ItemStack(MCreatorBlockofsapphire.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, new ItemStack(MCreatorBlockofsapphire.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRubyArommor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151163_ad, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151149_ai, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151175_af, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRubyArommor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151163_ad, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151149_ai, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151175_af, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -124,24 +124,24 @@ public class MCreatorSapphireboss extends Elementsastronomytale_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSapphire.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSapphire.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.fall"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.use"));
 		}
 
@@ -177,17 +177,17 @@ public class MCreatorSapphireboss extends Elementsastronomytale_mod.ModElement {
 		public boolean func_70877_b(ItemStack par1ItemStack) {
 			if (par1ItemStack == null)
 				return false;
-			if (new ItemStack(MCreatorWhitediamond.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorWhitediamond.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorNetherRuby.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorNetherRuby.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorRuby.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorRuby.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorSapphire.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorSapphire.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorYellowsapphire.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorYellowsapphire.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorReddiamond.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorReddiamond.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -10,8 +10,8 @@ public class MCreatorSapphirefuel extends Elementsastronomytale_mod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorBlockofAstronomyGem.block, (int) (1)).func_77973_b())
-			return (int) (1600);
+		if (fuel.func_77973_b() == new ItemStack(MCreatorBlockofAstronomyGem.block, 1).func_77973_b())
+			return 1600;
 		return 0;
 	}
 

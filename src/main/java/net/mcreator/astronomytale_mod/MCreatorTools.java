@@ -19,7 +19,7 @@ public class MCreatorTools extends Elementsastronomytale_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151046_w, (int) (1));
+				return new ItemStack(Items.field_151046_w, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

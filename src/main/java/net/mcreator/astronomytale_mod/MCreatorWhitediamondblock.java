@@ -24,7 +24,7 @@ public class MCreatorWhitediamondblock extends Elementsastronomytale_mod.ModElem
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom());
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
