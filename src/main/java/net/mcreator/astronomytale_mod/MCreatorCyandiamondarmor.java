@@ -16,20 +16,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsastronomytale_mod.ModElement.Tag
 public class MCreatorCyandiamondarmor extends Elementsastronomytale_mod.ModElement {
   @GameRegistry.ObjectHolder("astronomytale_mod:cyandiamondarmorhelmet")
-  public static final Item helmet;
+  public static final Item helmet = null;
   @GameRegistry.ObjectHolder("astronomytale_mod:cyandiamondarmorbody")
-  public static final Item body;
+  public static final Item body = null;
   @GameRegistry.ObjectHolder("astronomytale_mod:cyandiamondarmorlegs")
-  public static final Item legs;
+  public static final Item legs = null;
   @GameRegistry.ObjectHolder("astronomytale_mod:cyandiamondarmorboots")
-  public static final Item boots;
-  
-  static {
-    helmet = null;
-    body = null;
-    legs = null;
-    boots = null;
-  }
+  public static final Item boots = null;
   
   public MCreatorCyandiamondarmor(Elementsastronomytale_mod instance) {
     super(instance, 196);

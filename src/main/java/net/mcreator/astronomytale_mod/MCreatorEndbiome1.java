@@ -14,11 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsastronomytale_mod.ModElement.Tag
 public class MCreatorEndbiome1 extends Elementsastronomytale_mod.ModElement {
   @GameRegistry.ObjectHolder("astronomytale_mod:endbiome1")
-  public static final BiomeGenCustom biome;
-  
-  static {
-    biome = null;
-  }
+  public static final BiomeGenCustom biome = null;
   
   public MCreatorEndbiome1(Elementsastronomytale_mod instance) {
     super(instance, 194);

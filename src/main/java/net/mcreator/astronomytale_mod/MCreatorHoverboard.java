@@ -25,11 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsastronomytale_mod.ModElement.Tag
 public class MCreatorHoverboard extends Elementsastronomytale_mod.ModElement {
   @GameRegistry.ObjectHolder("astronomytale_mod:hoverboard")
-  public static final Block block;
-  
-  static {
-    block = null;
-  }
+  public static final Block block = null;
   
   public MCreatorHoverboard(Elementsastronomytale_mod instance) {
     super(instance, 201);
@@ -71,10 +67,6 @@ public class MCreatorHoverboard extends Elementsastronomytale_mod.ModElement {
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ)
     {
       super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
-      int x = pos.func_177958_n();
-      int y = pos.func_177956_o();
-      int z = pos.func_177952_p();
-      
       HashMap<String, Object> $_dependencies = new HashMap<>();
       $_dependencies.put("entity", entity);
       MCreatorHoverBoardBlockAdded.executeProcedure($_dependencies);

@@ -52,9 +52,6 @@ public class MCreatorLimestone extends Elementsastronomytale_mod.ModElement {
 		@Override
 		public void func_180649_a(World world, BlockPos pos, EntityPlayer entity) {
 			super.func_180649_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

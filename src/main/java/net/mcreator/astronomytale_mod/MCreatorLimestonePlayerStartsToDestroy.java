@@ -2,8 +2,6 @@ package net.mcreator.astronomytale_mod;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.Entity;
-
 @Elementsastronomytale_mod.ModElement.Tag
 public class MCreatorLimestonePlayerStartsToDestroy extends Elementsastronomytale_mod.ModElement {
 	public MCreatorLimestonePlayerStartsToDestroy(Elementsastronomytale_mod instance) {
@@ -15,6 +13,5 @@ public class MCreatorLimestonePlayerStartsToDestroy extends Elementsastronomytal
 			System.err.println("Failed to load dependency entity for procedure MCreatorLimestonePlayerStartsToDestroy!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 }
