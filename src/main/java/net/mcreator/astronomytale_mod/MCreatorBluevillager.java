@@ -48,7 +48,7 @@ public class MCreatorBluevillager extends Elementsastronomytale_mod.ModElement {
   public void initElements()
   {
     this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-      .id(new ResourceLocation("astronomytale_mod", "bluevillager"), 15)
+      .id(new ResourceLocation("astronomytale_mod", "bluevillager"), ENTITYID)
       .name("bluevillager").tracker(64, 1, true).egg(-13369396, -16724839).build());
   }
   

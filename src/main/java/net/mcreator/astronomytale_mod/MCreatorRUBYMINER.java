@@ -43,7 +43,6 @@ public class MCreatorRUBYMINER extends Elementsastronomytale_mod.ModElement {
 
     }
 
-    @SuppressWarnings("unchecked")
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {

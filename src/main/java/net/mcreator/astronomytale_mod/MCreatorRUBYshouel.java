@@ -42,7 +42,6 @@ public class MCreatorRUBYshouel extends Elementsastronomytale_mod.ModElement {
 
     }
 
-    @SuppressWarnings("unchecked")
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {

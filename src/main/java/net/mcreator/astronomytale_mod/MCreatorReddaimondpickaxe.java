@@ -44,7 +44,6 @@ public class MCreatorReddaimondpickaxe extends Elementsastronomytale_mod.ModElem
 
     }
 
-    @SuppressWarnings("unchecked")
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {

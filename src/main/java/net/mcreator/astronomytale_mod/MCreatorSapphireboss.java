@@ -154,7 +154,7 @@ public class MCreatorSapphireboss extends Elementsastronomytale_mod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10.3999999999999999);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(3.3000000000000003);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
