@@ -54,7 +54,7 @@ public class MCreatorBlockofsapphire extends Elementsastronomytale_mod.ModElemen
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorSapphire.block, 2));
+			drops.add(new ItemStack(MCreatorSapphire.item, 2));
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class MCreatorBlueboss extends Elementsastronomytale_mod.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBlueiron.block, 1).func_77973_b();
+			return new ItemStack(MCreatorBlueiron.item, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -23,7 +23,7 @@ public class MCreatorBlueironCommandCommandExecuted extends Elementsastronomytal
     }
     Entity entity = (Entity)dependencies.get("entity");
     if ((entity instanceof EntityPlayer)) {
-      ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorBlueiron.block, 1));
+      ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorBlueiron.item, 1));
     }
     if ((entity instanceof EntityPlayerMP)) {
       MCreatorGetBlueiron.trigger.triggerAdvancement((EntityPlayerMP)entity);

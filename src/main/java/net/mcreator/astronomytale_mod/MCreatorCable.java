@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCable extends Elementsastronomytale_mod.ModElement
 {
   @GameRegistry.ObjectHolder("astronomytale_mod:cable")
-  public static final Item block = null;
+  public static final Item item = null;
   
   public MCreatorCable(Elementsastronomytale_mod instance) {
     super(instance, 198);
@@ -30,7 +30,7 @@ public class MCreatorCable extends Elementsastronomytale_mod.ModElement
   @SideOnly(Side.CLIENT)
   public void registerModels(ModelRegistryEvent event)
   {
-    ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("astronomytale_mod:cable", "inventory"));
+    ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("astronomytale_mod:cable", "inventory"));
   }
   
   public static class ItemCustom extends Item {
@@ -52,7 +52,7 @@ public class MCreatorCable extends Elementsastronomytale_mod.ModElement
       return 0;
     }
     
-    public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+    public float func_150893_a(ItemStack itemstack, IBlockState state)
     {
       return 1.0F;
     }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsastronomytale_mod.ModElement.Tag
 public class MCreatorCircuitBoard extends Elementsastronomytale_mod.ModElement {
 	@GameRegistry.ObjectHolder("astronomytale_mod:circuitboard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCircuitBoard(Elementsastronomytale_mod instance) {
 		super(instance, 99);
 	}
@@ -26,7 +26,7 @@ public class MCreatorCircuitBoard extends Elementsastronomytale_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("astronomytale_mod:circuitboard", "inventory"));
 	}
 	public static class ItemCustom extends Item {
@@ -46,7 +46,7 @@ public class MCreatorCircuitBoard extends Elementsastronomytale_mod.ModElement {
 			return 14;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsastronomytale_mod.ModElement.Tag
 public class MCreatorColoredDiamondSword extends Elementsastronomytale_mod.ModElement {
 	@GameRegistry.ObjectHolder("astronomytale_mod:coloreddiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorColoredDiamondSword(Elementsastronomytale_mod instance) {
 		super(instance, 164);
 	}
@@ -39,7 +39,7 @@ public class MCreatorColoredDiamondSword extends Elementsastronomytale_mod.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("astronomytale_mod:coloreddiamondsword", "inventory"));
 	}
 }

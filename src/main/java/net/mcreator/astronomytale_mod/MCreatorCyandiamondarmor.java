@@ -31,15 +31,15 @@ public class MCreatorCyandiamondarmor extends Elementsastronomytale_mod.ModEleme
   @Override
   public void initElements()
   {
-    ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CYANDIAMONDARMOR", "astronomytale_mod:cyandiamondarmor", 25, 
+    ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CYANDIAMONDARMOR", "astronomytale_mod:cyandiamondarmor", 25, 
       new int[] { 5, 10, 8, 5 }, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.3F);
-    this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cyandiamondarmorhelmet").setRegistryName("cyandiamondarmorhelmet").func_77637_a(MCreatorTools.tab));
+    this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cyandiamondarmorhelmet").setRegistryName("cyandiamondarmorhelmet").func_77637_a(MCreatorTools.tab));
     
-    this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cyandiamondarmorbody").setRegistryName("cyandiamondarmorbody").func_77637_a(MCreatorTools.tab));
+    this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("cyandiamondarmorbody").setRegistryName("cyandiamondarmorbody").func_77637_a(MCreatorTools.tab));
     
-    this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cyandiamondarmorlegs").setRegistryName("cyandiamondarmorlegs").func_77637_a(MCreatorTools.tab));
+    this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cyandiamondarmorlegs").setRegistryName("cyandiamondarmorlegs").func_77637_a(MCreatorTools.tab));
     
-    this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cyandiamondarmorboots").setRegistryName("cyandiamondarmorboots").func_77637_a(MCreatorTools.tab));
+    this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cyandiamondarmorboots").setRegistryName("cyandiamondarmorboots").func_77637_a(MCreatorTools.tab));
   }
   
   @Override

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsastronomytale_mod.ModElement.Tag
 public class MCreatorEndermanfood extends Elementsastronomytale_mod.ModElement {
 	@GameRegistry.ObjectHolder("astronomytale_mod:endermanfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEndermanfood(Elementsastronomytale_mod instance) {
 		super(instance, 44);
 	}
@@ -27,7 +27,7 @@ public class MCreatorEndermanfood extends Elementsastronomytale_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("astronomytale_mod:endermanfood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("astronomytale_mod:endermanfood", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -40,12 +40,12 @@ public class MCreatorEndermanfood extends Elementsastronomytale_mod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 35;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -14,7 +14,7 @@ public class MCreatorNetherRubyOretoNetherRuby extends Elementsastronomytale_mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorNetherRubyOre.block, 1),
-				new ItemStack(MCreatorNetherRuby.block, 1), 3.0f);
+				new ItemStack(MCreatorNetherRuby.item, 1), 3.0f);
 	}
 
 }

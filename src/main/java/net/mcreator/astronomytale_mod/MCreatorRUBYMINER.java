@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRUBYMINER extends Elementsastronomytale_mod.ModElement {
 
     @GameRegistry.ObjectHolder("astronomytale_mod:rubyminer")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorRUBYMINER(Elementsastronomytale_mod instance) {
         super(instance, 67);
@@ -46,6 +46,6 @@ public class MCreatorRUBYMINER extends Elementsastronomytale_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("astronomytale_mod:rubyminer", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("astronomytale_mod:rubyminer", "inventory"));
     }
 }

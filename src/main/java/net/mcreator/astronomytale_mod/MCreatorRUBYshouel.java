@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRUBYshouel extends Elementsastronomytale_mod.ModElement {
 
     @GameRegistry.ObjectHolder("astronomytale_mod:rubyshouel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorRUBYshouel(Elementsastronomytale_mod instance) {
         super(instance, 83);
@@ -45,7 +45,7 @@ public class MCreatorRUBYshouel extends Elementsastronomytale_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("astronomytale_mod:rubyshouel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("astronomytale_mod:rubyshouel", "inventory"));
     }
 
 }

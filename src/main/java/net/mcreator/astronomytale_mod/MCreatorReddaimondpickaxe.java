@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorReddaimondpickaxe extends Elementsastronomytale_mod.ModElement {
 
     @GameRegistry.ObjectHolder("astronomytale_mod:reddaimondpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorReddaimondpickaxe(Elementsastronomytale_mod instance) {
         super(instance, 39);
@@ -47,7 +47,7 @@ public class MCreatorReddaimondpickaxe extends Elementsastronomytale_mod.ModElem
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("astronomytale_mod:reddaimondpickaxe", "inventory"));
     }
 

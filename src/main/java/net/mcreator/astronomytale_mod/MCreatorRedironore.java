@@ -60,7 +60,7 @@ public class MCreatorRedironore extends Elementsastronomytale_mod.ModElement {
         @Override
         public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state,
                 int fortune) {
-            dropsIn.add(new ItemStack(MCreatorRedstick.block, 2));
+            dropsIn.add(new ItemStack(MCreatorRedstick.item, 2));
         }
 
     }

@@ -23,9 +23,9 @@ public class MCreatorRubyArommor extends Elementsastronomytale_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYAROMMOR", "astronomytale_mod:rubyarommor", 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYAROMMOR", "astronomytale_mod:rubyarommor", 20,
 				new int[]{2, 5, 6, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarommorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarommorhelmet")
 				.setRegistryName("rubyarommorhelmet").func_77637_a(MCreatorTools.tab));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsastronomytale_mod.ModElement.Tag
 public class MCreatorRubyAxe extends Elementsastronomytale_mod.ModElement {
 	@GameRegistry.ObjectHolder("astronomytale_mod:rubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyAxe(Elementsastronomytale_mod instance) {
 		super(instance, 85);
 	}
@@ -35,6 +35,6 @@ public class MCreatorRubyAxe extends Elementsastronomytale_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("astronomytale_mod:rubyaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("astronomytale_mod:rubyaxe", "inventory"));
 	}
 }

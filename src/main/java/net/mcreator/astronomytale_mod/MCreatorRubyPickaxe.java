@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsastronomytale_mod.ModElement.Tag
 public class MCreatorRubyPickaxe extends Elementsastronomytale_mod.ModElement {
 	@GameRegistry.ObjectHolder("astronomytale_mod:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBY", 3, 1561, 8f, 3f, 10);
 	public MCreatorRubyPickaxe(Elementsastronomytale_mod instance) {
 		super(instance, 84);
@@ -41,6 +41,6 @@ public class MCreatorRubyPickaxe extends Elementsastronomytale_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("astronomytale_mod:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("astronomytale_mod:rubypickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorSapphireCRAFTINGOnButtonClicked extends Elementsastronomyta
 		{
 			IInventory _inv = (IInventory) guiinventory.get("inherited");
 			if (_inv != null)
-				_inv.func_70299_a(0, new ItemStack(MCreatorSapphire.block, 1));
+				_inv.func_70299_a(0, new ItemStack(MCreatorSapphire.item, 1));
 		}
 		{
 			IInventory _inv = (IInventory) guiinventory.get("inherited");
@@ -33,27 +33,27 @@ public class MCreatorSapphireCRAFTINGOnButtonClicked extends Elementsastronomyta
 		{
 			IInventory _inv = (IInventory) guiinventory.get("inherited");
 			if (_inv != null)
-				_inv.func_70299_a(3, new ItemStack(MCreatorRuby.block, 1));
+				_inv.func_70299_a(3, new ItemStack(MCreatorRuby.item, 1));
 		}
 		{
 			IInventory _inv = (IInventory) guiinventory.get("inherited");
 			if (_inv != null)
-				_inv.func_70299_a(4, new ItemStack(MCreatorRubyHoe.block, 1));
+				_inv.func_70299_a(4, new ItemStack(MCreatorRubyHoe.item, 1));
 		}
 		{
 			IInventory _inv = (IInventory) guiinventory.get("inherited");
 			if (_inv != null)
-				_inv.func_70299_a(5, new ItemStack(MCreatorRUBYshouel.block, 1));
+				_inv.func_70299_a(5, new ItemStack(MCreatorRUBYshouel.item, 1));
 		}
 		{
 			IInventory _inv = (IInventory) guiinventory.get("inherited");
 			if (_inv != null)
-				_inv.func_70299_a(6, new ItemStack(MCreatorRubyAxe.block, 1));
+				_inv.func_70299_a(6, new ItemStack(MCreatorRubyAxe.item, 1));
 		}
 		{
 			IInventory _inv = (IInventory) guiinventory.get("inherited");
 			if (_inv != null)
-				_inv.func_70299_a(7, new ItemStack(MCreatorRubyPickaxe.block, 1));
+				_inv.func_70299_a(7, new ItemStack(MCreatorRubyPickaxe.item, 1));
 		}
 	}
 }

@@ -124,7 +124,7 @@ public class MCreatorSapphireboss extends Elementsastronomytale_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSapphire.block, 1).func_77973_b();
+			return new ItemStack(MCreatorSapphire.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -174,20 +174,20 @@ public class MCreatorSapphireboss extends Elementsastronomytale_mod.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null)
+		public boolean func_70877_b(ItemStack itemstack) {
+			if (itemstack == null)
 				return false;
-			if (new ItemStack(MCreatorWhitediamond.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorWhitediamond.item, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorNetherRuby.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorNetherRuby.item, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorRuby.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorRuby.item, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorSapphire.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorSapphire.item, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorYellowsapphire.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorYellowsapphire.block, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorReddiamond.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorReddiamond.item, 1).func_77973_b() == itemstack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsastronomytale_mod.ModElement.Tag
 public class MCreatorSuperAstronomy extends Elementsastronomytale_mod.ModElement {
 	@GameRegistry.ObjectHolder("astronomytale_mod:superastronomy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSuperAstronomy(Elementsastronomytale_mod instance) {
 		super(instance, 4);
@@ -30,7 +30,7 @@ public class MCreatorSuperAstronomy extends Elementsastronomytale_mod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("astronomytale_mod:superastronomy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("astronomytale_mod:superastronomy", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -51,7 +51,7 @@ public class MCreatorSuperAstronomy extends Elementsastronomytale_mod.ModElement
 			return 35;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

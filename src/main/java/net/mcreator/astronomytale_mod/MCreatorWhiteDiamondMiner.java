@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsastronomytale_mod.ModElement.Tag
 public class MCreatorWhiteDiamondMiner extends Elementsastronomytale_mod.ModElement {
 	@GameRegistry.ObjectHolder("astronomytale_mod:whitediamondminer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWhiteDiamondMiner(Elementsastronomytale_mod instance) {
 		super(instance, 33);
@@ -27,7 +27,7 @@ public class MCreatorWhiteDiamondMiner extends Elementsastronomytale_mod.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("astronomytale_mod:whitediamondminer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("astronomytale_mod:whitediamondminer", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -47,7 +47,7 @@ public class MCreatorWhiteDiamondMiner extends Elementsastronomytale_mod.ModElem
 			return 47;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1f;
 

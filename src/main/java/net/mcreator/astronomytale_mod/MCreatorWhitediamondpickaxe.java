@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsastronomytale_mod.ModElement.Tag
 public class MCreatorWhitediamondpickaxe extends Elementsastronomytale_mod.ModElement {
 	@GameRegistry.ObjectHolder("astronomytale_mod:whitediamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWhitediamondpickaxe(Elementsastronomytale_mod instance) {
 		super(instance, 23);
@@ -41,7 +41,7 @@ public class MCreatorWhitediamondpickaxe extends Elementsastronomytale_mod.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("astronomytale_mod:whitediamondpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("astronomytale_mod:whitediamondpickaxe", "inventory"));
 	}
 
 }

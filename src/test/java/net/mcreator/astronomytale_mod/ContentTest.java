@@ -72,9 +72,9 @@ public class ContentTest {
 		MCreatorBlockofsapphire.block.getDrops(drops, null, null, null, 0);
 		MCreatorRedironore.block.getDrops(drops, null, null, null, 0);
 		assertEquals(2, drops.size());
-		assertSame(MCreatorSapphire.block, drops.get(0).func_77973_b());
+		assertSame(MCreatorSapphire.item, drops.get(0).func_77973_b());
 		assertEquals(2, drops.get(0).func_190916_E());
-		assertSame(MCreatorRedstick.block, drops.get(1).func_77973_b());
+		assertSame(MCreatorRedstick.item, drops.get(1).func_77973_b());
 		assertEquals(2, drops.get(1).func_190916_E());
 	}
 
@@ -94,13 +94,13 @@ public class ContentTest {
 	@Test
 	public void itemsAnswerAsTheirElementsSay() {
 		List<String> tooltip = new ArrayList<>();
-		MCreatorSuperAstronomy.block.func_77624_a(stack(MCreatorSuperAstronomy.block), null, tooltip, null);
+		MCreatorSuperAstronomy.item.func_77624_a(stack(MCreatorSuperAstronomy.item), null, tooltip, null);
 		assertEquals(Collections.singletonList("you can make the best thing in mod"), tooltip);
-		assertEquals(3, MCreatorSuperAstronomy.block.func_77619_b());
-		assertTrue(MCreatorCable.block.func_77636_d(stack(MCreatorCable.block)));
-		assertTrue(MCreatorWhiteDiamondMiner.block.canHarvestBlock(MCreatorSuncoreblock.block.func_176223_P(), stack(MCreatorWhiteDiamondMiner.block)));
-		assertEquals(10, MCreatorWhiteDiamondMiner.block.func_77639_j());
-		ItemFood food = (ItemFood) MCreatorEndermanfood.block;
+		assertEquals(3, MCreatorSuperAstronomy.item.func_77619_b());
+		assertTrue(MCreatorCable.item.func_77636_d(stack(MCreatorCable.item)));
+		assertTrue(MCreatorWhiteDiamondMiner.item.canHarvestBlock(MCreatorSuncoreblock.block.func_176223_P(), stack(MCreatorWhiteDiamondMiner.item)));
+		assertEquals(10, MCreatorWhiteDiamondMiner.item.func_77639_j());
+		ItemFood food = (ItemFood) MCreatorEndermanfood.item;
 		ItemStack meal = stack(food);
 		assertEquals(4, food.func_150905_g(meal));
 		assertEquals(0.3f, food.func_150906_h(meal), 0);
@@ -111,7 +111,7 @@ public class ContentTest {
 
 	@Test
 	public void toolsTakeTheirNumbersFromTheirMaterial() {
-		ItemTool rubyminer = (ItemTool) MCreatorRUBYMINER.block;
+		ItemTool rubyminer = (ItemTool) MCreatorRUBYMINER.item;
 		ItemStack pick = stack(rubyminer);
 		assertEquals(59, rubyminer.getHarvestLevel(pick, "pickaxe", null, null));
 		assertEquals(7188, rubyminer.func_77612_l());
@@ -119,17 +119,17 @@ public class ContentTest {
 		assertEquals(1f, rubyminer.func_150893_a(pick, MCreatorCommanderLandBlock.block.func_176223_P()), 0);
 		assertEquals(5f, rubyminer.func_150913_i().func_78000_c(), 0);
 		assertEquals(37, rubyminer.func_77619_b());
-		Object[][] tools = { { MCreatorColoredDiamondSword.block, "pickaxe", 1, 100 }, { MCreatorReddaimondpickaxe.block, "pickaxe", 35, 2301 },
-				{ MCreatorWhitediamondpickaxe.block, "pickaxe", 1, 9371 }, { MCreatorRUBYshouel.block, "spade", 16, 1927 },
-				{ MCreatorRubyPickaxe.block, "pickaxe", 3, 1561 }, { MCreatorRubyAxe.block, "axe", 3, 1561 } };
+		Object[][] tools = { { MCreatorColoredDiamondSword.item, "pickaxe", 1, 100 }, { MCreatorReddaimondpickaxe.item, "pickaxe", 35, 2301 },
+				{ MCreatorWhitediamondpickaxe.item, "pickaxe", 1, 9371 }, { MCreatorRUBYshouel.item, "spade", 16, 1927 },
+				{ MCreatorRubyPickaxe.item, "pickaxe", 3, 1561 }, { MCreatorRubyAxe.item, "axe", 3, 1561 } };
 		for (Object[] tool : tools) {
 			ItemTool item = (ItemTool) tool[0];
 			assertEquals(Collections.singleton(tool[1]), item.getToolClasses(stack(item)));
 			assertEquals(tool[2], item.func_150913_i().func_77996_d());
 			assertEquals(tool[3], item.func_77612_l());
 		}
-		assertSame(MCreatorRubyPickaxe.material, ((ItemTool) MCreatorRubyAxe.block).func_150913_i());
-		assertEquals("RUBY", ((ItemHoe) MCreatorRubyHoe.block).func_77842_f());
+		assertSame(MCreatorRubyPickaxe.material, ((ItemTool) MCreatorRubyAxe.item).func_150913_i());
+		assertEquals("RUBY", ((ItemHoe) MCreatorRubyHoe.item).func_77842_f());
 	}
 
 	@Test
@@ -158,10 +158,10 @@ public class ContentTest {
 		assertSame(Items.field_151046_w, MCreatorTools.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(MCreatorPrankstergangsterpcwire.block), MCreatorLaptopPCParts.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorLaptopPCParts.tab.hasSearchBar());
-		Object[][] members = { { MCreatorItems.tab, MCreatorSuperAstronomy.block, MCreatorCable.block, MCreatorEndermanfood.block, MCreatorBlueiron.block },
-				{ MCreatorLaptopPCParts.tab, MCreatorCircuitBoard.block },
-				{ MCreatorTools.tab, MCreatorWhiteDiamondMiner.block, MCreatorColoredDiamondSword.block, MCreatorRUBYshouel.block, MCreatorWhitediamondpickaxe.block },
-				{ CreativeTabs.field_78040_i, MCreatorRUBYMINER.block, MCreatorReddaimondpickaxe.block } };
+		Object[][] members = { { MCreatorItems.tab, MCreatorSuperAstronomy.item, MCreatorCable.item, MCreatorEndermanfood.item, MCreatorBlueiron.item },
+				{ MCreatorLaptopPCParts.tab, MCreatorCircuitBoard.item },
+				{ MCreatorTools.tab, MCreatorWhiteDiamondMiner.item, MCreatorColoredDiamondSword.item, MCreatorRUBYshouel.item, MCreatorWhitediamondpickaxe.item },
+				{ CreativeTabs.field_78040_i, MCreatorRUBYMINER.item, MCreatorReddaimondpickaxe.item } };
 		for (Object[] tab : members)
 			for (int i = 1; i < tab.length; i++)
 				assertSame(tab[0], ((Item) tab[i]).func_77640_w());
@@ -189,14 +189,14 @@ public class ContentTest {
 	@Test
 	public void netherRubyOreSmeltsIntoNetherRuby() {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorNetherRubyOre.block, 1));
-		assertSame(MCreatorNetherRuby.block, result.func_77973_b());
+		assertSame(MCreatorNetherRuby.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
-		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(stack(MCreatorRuby.block)).func_190926_b());
+		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(stack(MCreatorRuby.item)).func_190926_b());
 	}
 
 	@Test
 	public void onlyTheAstronomyGemBlockIsFuel() {
 		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(MCreatorBlockofAstronomyGem.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(stack(MCreatorSapphire.block)));
+		assertEquals(0, GameRegistry.getFuelValue(stack(MCreatorSapphire.item)));
 	}
 }

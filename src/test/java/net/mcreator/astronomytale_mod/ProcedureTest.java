@@ -65,7 +65,7 @@ public class ProcedureTest {
 		String out = Boot.stdoutOf(() -> MCreatorBlueironCommandCommandExecuted.executeProcedure(dependency("entity", player)));
 		assertEquals("Blueiron", out.trim());
 		ItemStack given = player.field_71071_by.func_70301_a(0);
-		assertSame(MCreatorBlueiron.block, given.func_77973_b());
+		assertSame(MCreatorBlueiron.item, given.func_77973_b());
 		assertEquals(1, given.func_190916_E());
 		assertTrue(done(player, "getblueiron"));
 	}
@@ -113,8 +113,8 @@ public class ProcedureTest {
 
 	@Test
 	public void enchantingProceduresAddProtection() {
-		ItemStack three = new ItemStack(MCreatorSapphire.block, 1);
-		ItemStack ten = new ItemStack(MCreatorSapphire.block, 1);
+		ItemStack three = new ItemStack(MCreatorSapphire.item, 1);
+		ItemStack ten = new ItemStack(MCreatorSapphire.item, 1);
 		MCreatorDestoryVirusesProcedure.executeProcedure(dependency("itemstack", three));
 		MCreatorEnchanterButtonProteton.executeProcedure(dependency("itemstack", ten));
 		assertEquals(Integer.valueOf(3), three.func_77986_q().get(Enchantments.field_180310_c));
@@ -130,8 +130,8 @@ public class ProcedureTest {
 			written.add(inventory.func_70301_a(slot).func_77973_b());
 			assertEquals(1, inventory.func_70301_a(slot).func_190916_E());
 		}
-		assertEquals(Arrays.asList(MCreatorSapphire.block, Item.func_150898_a(MCreatorBlockofsapphire.block), Item.func_150898_a(MCreatorRubyblock.block),
-				MCreatorRuby.block, MCreatorRubyHoe.block, MCreatorRUBYshouel.block, MCreatorRubyAxe.block, MCreatorRubyPickaxe.block), written);
+		assertEquals(Arrays.asList(MCreatorSapphire.item, Item.func_150898_a(MCreatorBlockofsapphire.block), Item.func_150898_a(MCreatorRubyblock.block),
+				MCreatorRuby.item, MCreatorRubyHoe.item, MCreatorRUBYshouel.item, MCreatorRubyAxe.item, MCreatorRubyPickaxe.item), written);
 		MCreatorSapphireCRAFTINGOnButtonClicked.executeProcedure(dependency("guiinventory", new HashMap<>()));
 	}
 }

@@ -147,7 +147,7 @@ public class WorldTest {
 		assertEquals(18, Boot.field(boss, "field_70728_aV"));
 		assertFalse(boss.func_70692_ba());
 		assertFalse(boss.func_184222_aU());
-		assertSame(MCreatorBlueiron.block, boss.func_146068_u());
+		assertSame(MCreatorBlueiron.item, boss.func_146068_u());
 		BossInfoServer bar = (BossInfoServer) Boot.field(boss, "bossInfo");
 		assertSame(BossInfo.Color.YELLOW, bar.func_186736_g());
 		assertSame(BossInfo.Overlay.NOTCHED_10, bar.func_186740_h());
@@ -196,10 +196,10 @@ public class WorldTest {
 		assertSame(Items.field_151163_ad, boss.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertSame(Items.field_151149_ai, boss.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
 		assertSame(Items.field_151175_af, boss.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
-		for (Item gem : Arrays.asList(MCreatorWhitediamond.block, MCreatorNetherRuby.block, MCreatorRuby.block, MCreatorSapphire.block,
-				Item.func_150898_a(MCreatorYellowsapphire.block), MCreatorReddiamond.block))
+		for (Item gem : Arrays.asList(MCreatorWhitediamond.item, MCreatorNetherRuby.item, MCreatorRuby.item, MCreatorSapphire.item,
+				Item.func_150898_a(MCreatorYellowsapphire.block), MCreatorReddiamond.item))
 			assertTrue(gem.getRegistryName().toString(), boss.func_70877_b(new ItemStack(gem, 1)));
-		assertFalse(boss.func_70877_b(new ItemStack(MCreatorBlueiron.block, 1)));
+		assertFalse(boss.func_70877_b(new ItemStack(MCreatorBlueiron.item, 1)));
 		assertFalse(boss.func_70877_b(null));
 		assertTrue(boss.func_90011_a(boss) instanceof MCreatorSapphireboss.EntityCustom);
 		BossInfoServer bar = (BossInfoServer) Boot.field(boss, "bossInfo");
