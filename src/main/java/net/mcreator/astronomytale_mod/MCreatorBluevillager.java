@@ -102,7 +102,7 @@ public class MCreatorBluevillager extends Elementsastronomytale_mod.ModElement {
       this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
       this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8D));
       this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2D));
-      this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
+      this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true));
       this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, MCreatorSapphireboss.EntityCustom.class, false, true));
       this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, MCreatorBlueboss.EntityCustom.class, false, true));
       this.field_70714_bg.func_75776_a(10, new EntityAIBreakDoor(this));

@@ -107,7 +107,7 @@ public class MCreatorSapphireboss extends Elementsastronomytale_mod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 8.9, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, new ItemStack(MCreatorBlockofsapphire.block, 1).func_77973_b(), false));

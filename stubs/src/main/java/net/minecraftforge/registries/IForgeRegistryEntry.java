@@ -12,7 +12,6 @@ public interface IForgeRegistryEntry<V> {
 	abstract class Impl<T> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId(), name));
 		}
